@@ -1,0 +1,29 @@
+package ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvivan.bdallresult.MainActivity;
+import com.norvivan.bdallresult.MainWeb;
+
+public final class OpenLink0Listener
+    implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public OpenLink0Listener(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Opens MainWeb on serverUrls[0] as the "links" extra; serverUrls must hold at least 1 entry.
+     */
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent(activity, MainWeb.class);
+        intent.putExtra("links", activity.serverUrls[0]);
+        activity.startActivity(intent);
+    }
+
+}
