@@ -1,0 +1,29 @@
+// Stand-in for Play's in-app update component (under its shrunk name): hands out one update
+// manager.
+package b6;
+
+public final class e_2 {
+
+    /** Makes the manager, for the module's app, on first use. */
+    public static final class Provider {
+        private final h_2 module;
+        private b_2 manager;
+
+        Provider(h_2 module) {
+            this.module = module;
+        }
+
+        public synchronized Object zza_2() {
+            if (manager == null) {
+                manager = new b_2();
+            }
+            return manager;
+        }
+    }
+
+    public final Provider b;
+
+    public e_2(h_2 module) {
+        this.b = new Provider(module);
+    }
+}
