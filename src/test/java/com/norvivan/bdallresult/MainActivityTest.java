@@ -3,6 +3,7 @@ package com.norvivan.bdallresult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -234,5 +235,15 @@ public class MainActivityTest {
         controller.stop();
         manager.report(11);
         assertEquals(children, content.getChildCount());
+    }
+
+    @Test
+    public void noUpdateStartsNoFlowAndOnlyACancelledFlowToasts() {
+        MainActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getLastIntentSenderRequest());
+        activity.onActivityResult(100, Activity.RESULT_OK, null);
+        activity.onActivityResult(7, Activity.RESULT_CANCELED, null);
+        assertNull(ShadowToast.getLatestToast());
     }
 }

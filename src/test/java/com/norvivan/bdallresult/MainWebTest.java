@@ -17,7 +17,6 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.Pair;
 import android.view.View;
@@ -196,14 +195,50 @@ public class MainWebTest {
 
     @Test
     public void backGoesBackInThePageThenASecondQuickPressLeaves() {
-        // The screen counts back presses on the wall clock, which a device has well past 2 s.
-        SystemClock.setCurrentTimeMillis(1_700_000_000_000L);
         page.pushEntryToHistory(URL);
         page.pushEntryToHistory("https://results.example/second");
         web.onBackPressed();
         assertEquals(1, page.getGoBackInvocations());
         assertFalse(web.isFinishing());
         web.onBackPressed();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aNewChooserRequestAnswersTheOldOneAndOtherResultsAnswerNone() {
+        List<Uri[]> first = new ArrayList<>();
+        List<Uri[]> second = new ArrayList<>();
+        WebChromeClient chrome = page.getWebChromeClient();
+        chrome.onShowFileChooser(web.webView, first::add, null);
+        chrome.onShowFileChooser(web.webView, second::add, null);
+        assertEquals(1, first.size());
+        assertNull(first.get(0));
+        web.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
+        assertTrue(second.isEmpty());
+        assertNotNull(web.filePathCallback);
+    }
+
+    @Test
+    public void aSecondFullscreenRequestOnlyHidesTheFirst() {
+        WebChromeClient chrome = page.getWebChromeClient();
+        View first = new View(web);
+        View second = new View(web);
+        chrome.onShowCustomView(first, () -> { });
+        chrome.onShowCustomView(second, () -> { });
+        assertNull(first.getParent());
+        assertNull(second.getParent());
+    }
+
+    @Test
+    public void slowBackPressesGoBackUntilNoHistoryIsLeftThenLeave() {
+        page.pushEntryToHistory(URL);
+        page.pushEntryToHistory("https://results.example/second");
+        page.pushEntryToHistory("https://results.example/third");
+        for (int press = 0; press < 3; press++) {
+            web.lastBackPressTime -= 3000;
+            web.onBackPressed();
+        }
+        assertEquals(2, page.getGoBackInvocations());
         assertTrue(web.isFinishing());
     }
 }
