@@ -4,14 +4,9 @@ package b6;
 
 public final class e_2 {
 
-    /** Makes the manager, for the module's app, on first use. */
+    /** Makes the manager on first use. */
     public static final class Provider {
-        private final h_2 module;
         private b_2 manager;
-
-        Provider(h_2 module) {
-            this.module = module;
-        }
 
         public synchronized Object zza_2() {
             if (manager == null) {
@@ -24,6 +19,6 @@ public final class e_2 {
     public final Provider b;
 
     public e_2(h_2 module) {
-        this.b = new Provider(module);
+        this.b = new Provider();
     }
 }
