@@ -90,9 +90,14 @@ public class MainWebTest {
 
     @Test
     public void fabMenuOpensClosesAndActsOnThePage() {
+        for (View menuFab : new View[] {web.homeFab, web.shareFab, web.reloadFab, web.forwardFab, web.backwardFab}) {
+            assertEquals(View.INVISIBLE, menuFab.getVisibility());
+        }
+        assertEquals(View.VISIBLE, web.mainFab.getVisibility());
         web.mainFab.performClick();
         assertTrue(web.fabExpanded);
         assertTrue(web.homeFab.isClickable());
+        assertSame(web.fabOpenAnim, web.homeFab.getAnimation());
         web.mainFab.performClick();
         assertFalse(web.fabExpanded);
         assertFalse(web.shareFab.isClickable());
