@@ -101,6 +101,7 @@ public class MainWebTest {
         web.mainFab.performClick();
         assertFalse(web.fabExpanded);
         assertFalse(web.shareFab.isClickable());
+        assertSame(web.fabCloseAnim, web.shareFab.getAnimation());
 
         page.getWebViewClient().onPageFinished(web.webView, "https://results.example/done");
         web.mainFab.performClick();
