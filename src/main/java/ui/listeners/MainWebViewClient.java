@@ -31,9 +31,8 @@ public final class MainWebViewClient
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
 
         // hand mail, sms and phone links to an external app
-        if ( url.contains("mailto:") || url.contains("sms:") || url.contains("tel:") ) {
-            // Stops the WebView from loading the scheme itself. Matching uses contains, so "tel:"
-            // anywhere in a URL also triggers the handoff.
+        if ( url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:") ) {
+            // Stops the WebView from loading the scheme itself.
             web.webView.stopLoading();
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);

@@ -132,7 +132,7 @@ public class MainActivity extends h_2 {
     public b6.b_2 appUpdateManager;
     public AdView topAdView, bottomAdView;
     /**
-     * Registered on appUpdateManager in onCreate and removed in onStop.
+     * Registered on appUpdateManager in onCreate and onRestart, and removed in onStop.
      */
     public f6.b_2 installStateListener = new f6.b_2() {
         @Override
@@ -807,6 +807,15 @@ public class MainActivity extends h_2 {
      */
     public static void callSuperOnBackPressed(MainActivity activity) {
         activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // Registers again the listener that onStop removed.
+        if (appUpdateManager != null) {
+            appUpdateManager.a(installStateListener);
+        }
     }
 
     @Override

@@ -146,8 +146,8 @@ public class MainWeb extends h_2 {
 
         webView.setDownloadListener(new FileDownloadListener(this));
 
-        // The page was already loaded above; this only swaps which view is visible, so the retry
-        // button does not reload the page.
+        // The page was already loaded above; this only swaps which view is visible. The retry
+        // button also reloads the page.
         updateConnectivityView();
 
         //retry button
@@ -155,6 +155,7 @@ public class MainWeb extends h_2 {
             @Override
             public void onClick(View view) {
                 updateConnectivityView();
+                webView.reload();
             }
         });
 

@@ -86,6 +86,7 @@ public class MainWebTest {
         web.retryButton.performClick();
         assertEquals(View.GONE, web.noInternetLayout.getVisibility());
         assertEquals(View.VISIBLE, web.webView.getVisibility());
+        assertEquals(1, page.getReloadInvocations());
     }
 
     @Test
