@@ -40,6 +40,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar$e;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
+import com.norvivan.bdallresult.databinding.ActivityMainBinding;
+import com.norvivan.bdallresult.databinding.AppBarMainBinding;
 
 import e.h_2;
 
@@ -74,7 +76,6 @@ import ui.listeners.OpenLink8Listener;
 import ui.listeners.OpenLink9Listener;
 import ui.listeners.RateAppListener;
 
-import n4.a60;
 import n4.c20;
 import n4.mz;
 import n4.x70;
@@ -247,7 +248,7 @@ public class MainActivity extends h_2 {
         }
     };
 
-    public y.a_2 binding;
+    public ActivityMainBinding binding;
     public f1.b_2 appBarConfiguration;
 
     public static final int ZERO = 0;
@@ -267,14 +268,16 @@ public class MainActivity extends h_2 {
                 String missingId = appBarView.getResources().getResourceName(R.id.toolbar);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
             }
-            a60 appBarBinding = new a60((CoordinatorLayout) appBarView, toolbar);
+            AppBarMainBinding appBarBinding =
+                    new AppBarMainBinding((CoordinatorLayout) appBarView, toolbar);
             // The inflated root is cast directly, so the root of activity_main must be a
             // DrawerLayout.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
             NavigationView navigationView =
                     (NavigationView) f0_2.a(rootView, R.id.nav_view);
             if (navigationView != null) {
-                binding = new y.a_2(drawerLayout, appBarBinding, drawerLayout, navigationView);
+                binding = new ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout,
+                        navigationView);
                 // The view lookups that follow must come after setContentView. Before it,
                 // findViewById finds none of these views.
                 this.setContentView(drawerLayout);
@@ -509,12 +512,11 @@ public class MainActivity extends h_2 {
                 //Update End
 
 
-                Toolbar toolbar1 = (Toolbar) ((a60) binding.b).j;
+                Toolbar toolbar1 = binding.appBarMain.toolbar;
                 ((h_2) this).q().w(toolbar1);
 
-                y.a_2 currentBinding = this.binding;
-                DrawerLayout drawerLayout1 = (DrawerLayout) currentBinding.c;
-                NavigationView navView = (NavigationView) currentBinding.d;
+                DrawerLayout drawerLayout1 = binding.drawerLayout;
+                NavigationView navView = binding.navView;
                 Set topLevelDestinationSet;
                 topLevelDestinationSet = new HashSet();
                 // Only nav_home is listed here. Another top-level destination needs its id added

@@ -1,4 +1,4 @@
-package n4;
+package com.norvivan.bdallresult.databinding;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -6,12 +6,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * View binding of app_bar_main: the root and its toolbar.
  */
-public final class a60 {
+public final class AppBarMainBinding {
     public final CoordinatorLayout root;
-    public final Toolbar j;
+    public final Toolbar toolbar;
 
-    public a60(CoordinatorLayout root, Toolbar toolbar) {
+    public AppBarMainBinding(CoordinatorLayout root, Toolbar toolbar) {
         this.root = root;
-        this.j = toolbar;
+        this.toolbar = toolbar;
     }
 }
