@@ -6,25 +6,27 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static Bundle b(n6.b_2... pairs) {
+    public static Bundle b(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (n6.b_2 pair : pairs) {
-            Object value = pair.second;
+        for (Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
             if (value == null) {
-                bundle.putString(pair.first, null);
+                bundle.putString(pair.getFirst(), null);
             } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(pair.first, (CharSequence) value);
+                bundle.putCharSequence(pair.getFirst(), (CharSequence) value);
             } else if (value instanceof Parcelable) {
-                bundle.putParcelable(pair.first, (Parcelable) value);
+                bundle.putParcelable(pair.getFirst(), (Parcelable) value);
             } else if (value instanceof Serializable) {
-                bundle.putSerializable(pair.first, (Serializable) value);
+                bundle.putSerializable(pair.getFirst(), (Serializable) value);
             } else {
                 throw new IllegalArgumentException("Illegal value type " + value.getClass().getName()
-                        + " for key \"" + pair.first + "\"");
+                        + " for key \"" + pair.getFirst() + "\"");
             }
         }
         return bundle;

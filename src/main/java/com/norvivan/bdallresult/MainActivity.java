@@ -51,6 +51,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.listeners.ActionListener;
 import ui.listeners.DismissDialogListener;
 import ui.listeners.MainActionListener;
@@ -533,10 +537,10 @@ public class MainActivity extends h_2 {
 
                 c1.h_2 navController = y_2.a(this);
                 f1.b_2 appBarConfiguration1 = this.appBarConfiguration;
-                y2.b_2.h(appBarConfiguration1, "configuration");
+                Intrinsics.checkNotNullParameter(appBarConfiguration1, "configuration");
                 navController.b(new f1.a_2(this, appBarConfiguration1));
 
-                y2.b_2.h(navView, "navigationView");
+                Intrinsics.checkNotNullParameter(navView, "navigationView");
                 navView.setNavigationItemSelectedListener(new f1.c_2(navController, navView));
 
                 // The WeakReference lets the navigation view be collected even while the
@@ -607,7 +611,7 @@ public class MainActivity extends h_2 {
     public final boolean t() {
         c1.h_2 navController = y_2.a(this);
         f1.b_2 appBarConfiguration1 = this.appBarConfiguration;
-        y2.b_2.h(appBarConfiguration1, "configuration");
+        Intrinsics.checkNotNullParameter(appBarConfiguration1, "configuration");
         r0.c_2 openableLayout = appBarConfiguration1.b;
         c1.p_2 navGraphDest = navController.g();
         Set<Integer> topLevelDestinations = appBarConfiguration1.a;
@@ -633,7 +637,7 @@ public class MainActivity extends h_2 {
                         : extrasFromActivity.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
                     // Relaunch at the nearest parent whose start destination is not the current one
                     c1.p_2 destination = navController.g();
-                    y2.b_2.f(destination);
+                    Intrinsics.checkNotNull(destination);
                     int childId;
                     c1.q_2 parent;
                     // Climbs while the parent's t equals the id just left. For example, a
@@ -654,7 +658,7 @@ public class MainActivity extends h_2 {
                                 && hostActivity.getIntent().getData() != null) {
                             deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent", hostActivity.getIntent());
                             c1.q_2 graph = navController.c_4;
-                            y2.b_2.f(graph);
+                            Intrinsics.checkNotNull(graph);
                             Intent hostIntent = hostActivity.getIntent();
                             c1.p_2.b_2 match = graph.k(new c1.o(hostIntent));
                             if (match != null) {
@@ -684,20 +688,20 @@ public class MainActivity extends h_2 {
                     }
                 } else if (navController.f) {
                     Activity launchActivity = navController.b;
-                    y2.b_2.f(launchActivity);
+                    Intrinsics.checkNotNull(launchActivity);
                     Intent intent = launchActivity.getIntent();
                     Bundle intentExtras = intent.getExtras();
-                    y2.b_2.f(intentExtras);
+                    Intrinsics.checkNotNull(intentExtras);
                     int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                    y2.b_2.f(deepLinkIds);
+                    Intrinsics.checkNotNull(deepLinkIds);
                     ArrayList<Integer> deepLinkList = new ArrayList<>(deepLinkIds.length);
                     for (int deepLinkIdValue : deepLinkIds) {
                         deepLinkList.add(Integer.valueOf(deepLinkIdValue));
                     }
                     ArrayList deepLinkArgsList = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    int deepLinkId = ((Number) o6.h_2.s(deepLinkList)).intValue();
+                    int deepLinkId = CollectionsKt.last(deepLinkList);
                     if (deepLinkArgsList != null) {
-                        Bundle deepLinkArgs = (Bundle) o6.h_2.s(deepLinkArgsList);
+                        Bundle deepLinkArgs = (Bundle) CollectionsKt.last(deepLinkArgsList);
                     }
                     if (!deepLinkList.isEmpty()) {
                         c1.p_2 node = navController.e(navController.i(), deepLinkId);
@@ -712,7 +716,7 @@ public class MainActivity extends h_2 {
                         // Otherwise navigatedUp stays false.
                         if (currentDestination != null && deepLinkId == currentDestination.p) {
                             c1.n_2 deepLinkBuilder = new c1.n_2(navController);
-                            Bundle deepLinkExtras = m4.b_2.b(new n6.b_2("android-support-nav:controller:deepLinkIntent", intent));
+                            Bundle deepLinkExtras = m4.b_2.b(new Pair<>("android-support-nav:controller:deepLinkIntent", intent));
                             Bundle previousExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (previousExtras != null) {
                                 deepLinkExtras.putAll(previousExtras);
