@@ -27,8 +27,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.BundleKt;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import c1.y_2;
 
@@ -265,9 +266,9 @@ public class MainActivity extends h_2 {
         // Starts as the app bar id so the shared throw at the end can report it. It is switched to
         // the nav view id when only that view is missing.
         int id = R.id.app_bar_main;
-        View appBarView = f0_2.a(rootView, R.id.app_bar_main);
+        View appBarView = ViewBindings.findChildViewById(rootView, R.id.app_bar_main);
         if (appBarView != null) {
-            Toolbar toolbar = (Toolbar) f0_2.a(appBarView, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(appBarView, R.id.toolbar);
             if (toolbar == null) {
                 String missingId = appBarView.getResources().getResourceName(R.id.toolbar);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -278,7 +279,7 @@ public class MainActivity extends h_2 {
             // DrawerLayout.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
             NavigationView navigationView =
-                    (NavigationView) f0_2.a(rootView, R.id.nav_view);
+                    ViewBindings.findChildViewById(rootView, R.id.nav_view);
             if (navigationView != null) {
                 binding = new ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout,
                         navigationView);
@@ -716,7 +717,7 @@ public class MainActivity extends h_2 {
                         // Otherwise navigatedUp stays false.
                         if (currentDestination != null && deepLinkId == currentDestination.p) {
                             c1.n_2 deepLinkBuilder = new c1.n_2(navController);
-                            Bundle deepLinkExtras = m4.b_2.b(new Pair<>("android-support-nav:controller:deepLinkIntent", intent));
+                            Bundle deepLinkExtras = BundleKt.bundleOf(new Pair<>("android-support-nav:controller:deepLinkIntent", intent));
                             Bundle previousExtras = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (previousExtras != null) {
                                 deepLinkExtras.putAll(previousExtras);
