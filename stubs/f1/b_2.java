@@ -2,13 +2,15 @@
 // shrunk name): the top-level destinations and the drawer.
 package f1;
 
+import androidx.customview.widget.Openable;
+
 import java.util.Set;
 
 public final class b_2 {
     public final Set<Integer> a;
-    public final r0.c_2 b;
+    public final Openable b;
 
-    public b_2(Set<Integer> topLevelDestinationIds, r0.c_2 openableLayout) {
+    public b_2(Set<Integer> topLevelDestinationIds, Openable openableLayout) {
         this.a = topLevelDestinationIds;
         this.b = openableLayout;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the DrawerLayout library: a FrameLayout whose children laid out at the start edge
-// are drawers, hidden until a() opens them; d(boolean) closes them.
+// are drawers, hidden until open() opens them; close() and d(boolean) close them.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -8,9 +8,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import r0.c_2;
+import androidx.customview.widget.Openable;
 
-public class DrawerLayout extends FrameLayout implements c_2 {
+public class DrawerLayout extends FrameLayout implements Openable {
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -23,10 +23,28 @@ public class DrawerLayout extends FrameLayout implements c_2 {
         }
     }
 
+    /** Whether a drawer shows. */
+    @Override
+    public boolean isOpen() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isDrawer(child) && child.getVisibility() == VISIBLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Opens the drawers. */
     @Override
-    public void a() {
+    public void open() {
         show(VISIBLE);
+    }
+
+    /** Closes the drawers. */
+    @Override
+    public void close() {
+        show(GONE);
     }
 
     /** Closes the drawers; the animate flag is taken and not used. */

@@ -28,6 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.os.BundleKt;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -613,12 +614,12 @@ public class MainActivity extends h_2 {
         c1.h_2 navController = y_2.a(this);
         f1.b_2 appBarConfiguration1 = this.appBarConfiguration;
         Intrinsics.checkNotNullParameter(appBarConfiguration1, "configuration");
-        r0.c_2 openableLayout = appBarConfiguration1.b;
+        Openable openableLayout = appBarConfiguration1.b;
         c1.p_2 navGraphDest = navController.g();
         Set<Integer> topLevelDestinations = appBarConfiguration1.a;
         boolean navigatedUp;
         if (openableLayout != null && navGraphDest != null && f1.e_2.i(navGraphDest, topLevelDestinations)) {
-            openableLayout.a();
+            openableLayout.open();
             navigatedUp = true;
         } else {
             if (navController.h() == 1) {
