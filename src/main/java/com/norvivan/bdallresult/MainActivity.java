@@ -147,10 +147,7 @@ public class MainActivity extends h_2 {
             // Only status code 11 shows the install prompt. Every other status passes without
             // effect.
             if (((InstallState) state).c() == 11) {
-                MainActivity activity1 = MainActivity.this;
-                int x = MainActivity.ZERO;
-
-                View view = activity1.findViewById(android.R.id.content);
+                View view = findViewById(android.R.id.content);
 
                 // Find a parent the snackbar can be attached to
                 ViewGroup viewGroup = null;
@@ -192,11 +189,10 @@ public class MainActivity extends h_2 {
                 // used. If either comes back as -1, the design layout is inflated instead.
                 TypedArray a =
                         context.obtainStyledAttributes(Snackbar.s);
-                int backgroundOverlayColorAlpha = a.getResourceId(0, -1);
-                int backgroundAnimatorColorFilter = a.getResourceId(1, -1);
+                int buttonStyleId = a.getResourceId(0, -1);
+                int textViewStyleId = a.getResourceId(1, -1);
                 a.recycle();
-                insideContentBackground = (backgroundOverlayColorAlpha != -1 && backgroundAnimatorColorFilter !=
-                        -1);
+                insideContentBackground = (buttonStyleId != -1 && textViewStyleId != -1);
                 int layoutId = (insideContentBackground
                         ? R.layout.mtrl_layout_snackbar_include
                         : R.layout.design_layout_snackbar_include);
@@ -208,12 +204,12 @@ public class MainActivity extends h_2 {
                 ActionListener listener = new ActionListener(MainActivity.this);
                 Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
                 if (TextUtils.isEmpty("Install")) {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                     actionView.setOnClickListener(null);
                     snackbar.r = false;
                 } else {
                     snackbar.r = true;
-                    actionView.setVisibility(0);
+                    actionView.setVisibility(View.VISIBLE);
                     actionView.setText("Install");
                     actionView.setOnClickListener(new g_2(snackbar, listener));
                 }
@@ -256,8 +252,6 @@ public class MainActivity extends h_2 {
 
     public ActivityMainBinding binding;
     public f1.b_2 appBarConfiguration;
-
-    public static final int ZERO = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -504,8 +498,7 @@ public class MainActivity extends h_2 {
                         b6.a_2 appUpdateInfo = (b6.a_2) obj;
                         if (appUpdateInfo.a == 2 && appUpdateInfo.a(b6.c_2.c()) != null) {
                             try {
-                                MainActivity activity = MainActivity.this;
-                                activity.appUpdateManager.b(appUpdateInfo, activity);
+                                appUpdateManager.b(appUpdateInfo, MainActivity.this);
                             } catch (IntentSender.SendIntentException e) {
                                 e.printStackTrace();
                             }
@@ -518,13 +511,10 @@ public class MainActivity extends h_2 {
                 //Update End
 
 
-                Toolbar toolbar1 = binding.appBarMain.toolbar;
-                ((h_2) this).q().w(toolbar1);
+                q().w(binding.appBarMain.toolbar);
 
-                DrawerLayout drawerLayout1 = binding.drawerLayout;
                 NavigationView navView = binding.navView;
-                Set topLevelDestinationSet;
-                topLevelDestinationSet = new HashSet();
+                Set<Integer> topLevelDestinationSet = new HashSet<>();
                 // Only nav_home is listed here. Another top-level destination needs its id added
                 // to this array.
                 int[] topLevelIds = new int[] { R.id.nav_home };
@@ -535,12 +525,11 @@ public class MainActivity extends h_2 {
                     topLevelDestinationSet.add(topLevelDestId);
                 }
 
-                this.appBarConfiguration = new f1.b_2(topLevelDestinationSet, drawerLayout1);
+                this.appBarConfiguration = new f1.b_2(topLevelDestinationSet, binding.drawerLayout);
 
                 c1.h_2 navController = y_2.a(this);
-                f1.b_2 appBarConfiguration1 = this.appBarConfiguration;
-                Intrinsics.checkNotNullParameter(appBarConfiguration1, "configuration");
-                navController.b(new f1.a_2(this, appBarConfiguration1));
+                Intrinsics.checkNotNullParameter(appBarConfiguration, "configuration");
+                navController.b(new f1.a_2(this, appBarConfiguration));
 
                 Intrinsics.checkNotNullParameter(navView, "navigationView");
                 navView.setNavigationItemSelectedListener(new f1.c_2(navController, navView));
@@ -552,7 +541,7 @@ public class MainActivity extends h_2 {
 
                 // Every item closes the drawer and returns false, so the tapped item is not marked
                 // as selected in the menu.
-                NavigationView.a_2 setNavigationItemSelectedListener = new NavigationView.a_2() {
+                NavigationView.a_2 itemSelectedListener = new NavigationView.a_2() {
                     @Override
                     public final boolean a(MenuItem item) {
                         switch (item.getItemId()) {
@@ -596,7 +585,7 @@ public class MainActivity extends h_2 {
                         return false;
                     }
                 };
-                navigationView.setNavigationItemSelectedListener(setNavigationItemSelectedListener);
+                navigationView.setNavigationItemSelectedListener(itemSelectedListener);
                 // Returning here skips the shared throw below, which is reached only when
                 // app_bar_main or nav_view is missing.
                 return;
@@ -612,11 +601,10 @@ public class MainActivity extends h_2 {
     @Override
     public final boolean t() {
         c1.h_2 navController = y_2.a(this);
-        f1.b_2 appBarConfiguration1 = this.appBarConfiguration;
-        Intrinsics.checkNotNullParameter(appBarConfiguration1, "configuration");
-        Openable openableLayout = appBarConfiguration1.b;
+        Intrinsics.checkNotNullParameter(appBarConfiguration, "configuration");
+        Openable openableLayout = appBarConfiguration.b;
         c1.p_2 navGraphDest = navController.g();
-        Set<Integer> topLevelDestinations = appBarConfiguration1.a;
+        Set<Integer> topLevelDestinations = appBarConfiguration.a;
         boolean navigatedUp;
         if (openableLayout != null && navGraphDest != null && f1.e_2.i(navGraphDest, topLevelDestinations)) {
             openableLayout.open();
@@ -772,7 +760,7 @@ public class MainActivity extends h_2 {
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         exitDialog.show();
         //Ad section started from here
-        TemplateView template = (TemplateView) exitDialog.findViewById(R.id.my_template);
+        TemplateView template = exitDialog.findViewById(R.id.my_template);
         TextView btnExit = exitDialog.findViewById(R.id.dialog_exit);
         TextView btnCancel = exitDialog.findViewById(R.id.dialog_cancel);
         TextView btnRate = exitDialog.findViewById(R.id.dialog_rate);
@@ -783,30 +771,30 @@ public class MainActivity extends h_2 {
 
         // After the buttons are set, a native ad is requested for the dialog's template view.
         String adUnitId = getString(R.string.NativeAddCode);
-        o3.j_2 adLoaderBuilder = o3.l_2.f.b;
+        o3.j_2 adClientFactory = o3.l_2.f.b;
         mz nativeAdOptions = new mz();
-        c0_2 adLoader = (c0_2) new o3.h_2(adLoaderBuilder, this, adUnitId, nativeAdOptions).d(this, false);
+        c0_2 adLoaderBuilder = new o3.h_2(adClientFactory, this, adUnitId, nativeAdOptions).d(this, false);
 
         NativeAdListener onNativeAdLoadedListener = new NativeAdListener(template);
         // A failure to register the ad listener is only logged. The loader is still built and the
         // request still sent.
         try {
-            adLoader.t2(new c20(onNativeAdLoadedListener));
+            adLoaderBuilder.t2(new c20(onNativeAdLoadedListener));
         } catch (RemoteException e) {
             x70.h("Failed to add google native ad listener", e);
         }
 
-        // If adLoader.a() throws, a loader built from a new n2_2 is used instead. adLoaderBuilder2
-        // is therefore never null at the request below.
-        j3.d_2 adLoaderBuilder2 = null;
+        // If adLoaderBuilder.a() throws, a loader built from a new n2_2 is used instead. adLoader is
+        // therefore never null at the request below.
+        j3.d_2 adLoader = null;
         try {
-            adLoaderBuilder2 = new j3.d_2(this, adLoader.a());
+            adLoader = new j3.d_2(this, adLoaderBuilder.a());
         } catch (RemoteException e) {
             x70.e("Failed to build AdLoader.", e);
-            n2_2 adListener = new n2_2(new o2_2());
-            adLoaderBuilder2 = new j3.d_2(this, adListener);
+            n2_2 fallbackLoader = new n2_2(new o2_2());
+            adLoader = new j3.d_2(this, fallbackLoader);
         }
-        adLoaderBuilder2.a(new j3.e_2(new j3.e_2.a_2()));
+        adLoader.a(new j3.e_2(new j3.e_2.a_2()));
     }
 
     /**
@@ -829,7 +817,6 @@ public class MainActivity extends h_2 {
     @Override
     public final void onStop() {
         // Null when onCreate threw before the manager was assigned, so the removal is skipped.
-        b6.b_2 appUpdateManager = this.appUpdateManager;
         if (appUpdateManager != null) {
             appUpdateManager.e(installStateListener);
         }
