@@ -23,7 +23,7 @@ public class About_Us extends h_2 {
         //-------------------------------
 
         //----adView Code----
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
         adView.a(request);

@@ -37,7 +37,6 @@ import ui.listeners.MainWebViewClient;
 
 public class MainWeb extends h_2 {
 
-    public static final int DEFAULT_INT = 0;
     public ProgressBar progressBar;
     public WebView webView;
     public Button retryButton;
@@ -70,7 +69,7 @@ public class MainWeb extends h_2 {
         //-------------------------------
 
         //---------ProgressBar-----------
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         //--------------------------------
 
         //--------------------------------------------------
@@ -80,12 +79,12 @@ public class MainWeb extends h_2 {
         noInternetLayout = findViewById(R.id.nointernet);
 
         // Init Views
-        mainFab = (FloatingActionButton) findViewById(R.id.fab_main);
-        homeFab = (FloatingActionButton) findViewById(R.id.fab_home);
-        shareFab = (FloatingActionButton) findViewById(R.id.fab_share);
-        reloadFab = (FloatingActionButton) findViewById(R.id.fab_reload);
-        forwardFab = (FloatingActionButton) findViewById(R.id.fab_forward);
-        backwardFab = (FloatingActionButton) findViewById(R.id.fab_backward);
+        mainFab = findViewById(R.id.fab_main);
+        homeFab = findViewById(R.id.fab_home);
+        shareFab = findViewById(R.id.fab_share);
+        reloadFab = findViewById(R.id.fab_reload);
+        forwardFab = findViewById(R.id.fab_forward);
+        backwardFab = findViewById(R.id.fab_backward);
 
         // Init Animations
         fabOpenAnim = AnimationUtils.loadAnimation(this, R.anim.fab_open);
@@ -94,7 +93,7 @@ public class MainWeb extends h_2 {
         rotateForwardAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_forward);
 
         //----adView Code----
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
         adView.a(request);
@@ -218,32 +217,32 @@ public class MainWeb extends h_2 {
         });
     }
 
-    public static void toggleFabMenu(MainWeb home) {
+    public static void toggleFabMenu(MainWeb web) {
         // The new state is worked out before the flag flips. The animations follow the old state
         // and clickability follows the new one.
-        boolean isExpanding = !home.fabExpanded;
-        if (home.fabExpanded) {
-            home.mainFab.startAnimation(home.rotateForwardAnim);
-            home.homeFab.startAnimation(home.fabCloseAnim);
-            home.shareFab.startAnimation(home.fabCloseAnim);
-            home.reloadFab.startAnimation(home.fabCloseAnim);
-            home.forwardFab.startAnimation(home.fabCloseAnim);
-            home.backwardFab.startAnimation(home.fabCloseAnim);
+        boolean isExpanding = !web.fabExpanded;
+        if (web.fabExpanded) {
+            web.mainFab.startAnimation(web.rotateForwardAnim);
+            web.homeFab.startAnimation(web.fabCloseAnim);
+            web.shareFab.startAnimation(web.fabCloseAnim);
+            web.reloadFab.startAnimation(web.fabCloseAnim);
+            web.forwardFab.startAnimation(web.fabCloseAnim);
+            web.backwardFab.startAnimation(web.fabCloseAnim);
         } else {
-            home.mainFab.startAnimation(home.rotateBackwardAnim);
-            home.homeFab.startAnimation(home.fabOpenAnim);
-            home.shareFab.startAnimation(home.fabOpenAnim);
-            home.reloadFab.startAnimation(home.fabOpenAnim);
-            home.forwardFab.startAnimation(home.fabOpenAnim);
-            home.backwardFab.startAnimation(home.fabOpenAnim);
+            web.mainFab.startAnimation(web.rotateBackwardAnim);
+            web.homeFab.startAnimation(web.fabOpenAnim);
+            web.shareFab.startAnimation(web.fabOpenAnim);
+            web.reloadFab.startAnimation(web.fabOpenAnim);
+            web.forwardFab.startAnimation(web.fabOpenAnim);
+            web.backwardFab.startAnimation(web.fabOpenAnim);
         }
-        home.fabExpanded = isExpanding;
+        web.fabExpanded = isExpanding;
         // The menu FABs are clickable only while the menu is open
-        home.homeFab.setClickable(isExpanding);
-        home.shareFab.setClickable(isExpanding);
-        home.reloadFab.setClickable(isExpanding);
-        home.forwardFab.setClickable(isExpanding);
-        home.backwardFab.setClickable(isExpanding);
+        web.homeFab.setClickable(isExpanding);
+        web.shareFab.setClickable(isExpanding);
+        web.reloadFab.setClickable(isExpanding);
+        web.forwardFab.setClickable(isExpanding);
+        web.backwardFab.setClickable(isExpanding);
     }
 
 
@@ -316,7 +315,9 @@ public class MainWeb extends h_2 {
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             this.customViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) getWindow().getDecorView()).addView(this.customView,
+                    new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                            FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
